@@ -49,7 +49,7 @@ public class StartApp {
         System.out.println("Activity: " + launcher.getName());
         System.out.println("Title: " + ((TextView) activity.findViewById(R.id.tvTitle)).getText());
         System.out.println("Pages: " + pager.getAdapter().getCount());
-        System.out.println("Page shown: " + (pager.getCurrentItem() + 1));
+        System.out.println("Page shown: " + (pager.getCurrentItem() + 1) + " of " + pager.getAdapter().getCount());
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

@@ -3,12 +3,13 @@ package com.telsalor.insight.developer_44.components;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Base of the app's screens. FragmentActivity gives them getSupportFragmentManager().
+ * Base of the app's screens. FragmentActivity gives them getSupportFragmentManager(); setupBanner
+ * is a stand-in for the ad banner, since no ad service is part of this build.
  */
 public class BaseActivity extends FragmentActivity {
 
     /**
-     * Stand-in for the ad banner: no ad service is part of this build, so no banner is shown.
+     * Stand-in: shows no banner.
      */
     protected void setupBanner() {
     }

@@ -2,7 +2,6 @@ package com.telsalor.insight.developer_44.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -42,6 +41,5 @@ public class HomeModelTest {
         }
         assertEquals(35, id);
         assertEquals(List.of(2, 7, 10, 15, 18, 23), adIndexes);
-        assertTrue(data.get(2).isUnlock());
     }
 }

@@ -135,10 +135,11 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // The step is 5% of the page count, truncated after adding, e.g. 56 pages → 2.8,
-                // so page 10 becomes 12. Only currentPage and the bar change, and the pager picks
-                // up the new page on the next timer tick.
+                // so page 10 becomes 12, and stops at totalPage, the end the timer checks for.
+                // Only currentPage and the bar change, and the pager picks up the new page on the
+                // next timer tick.
                 double pageJumpPercent = totalPage * 0.05;
-                currentPage = (int) (currentPage + pageJumpPercent);
+                currentPage = Math.min((int) (currentPage + pageJumpPercent), totalPage);
                 int progress = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(progress);
             }
@@ -265,9 +266,9 @@ public class SlideShowActivity extends BaseActivity {
                     return;
                 }
 
-                // currentPage runs from 0 to totalPage (Next can step past it), so this branch is
-                // taken on the tick after the last adapter item was requested.
-                if (currentPage  >= totalPage) { // past the last image, back to the first
+                // currentPage runs from 0 to totalPage, so this branch is taken on the tick after
+                // the last adapter item was requested.
+                if (currentPage  == totalPage) { // past the last image, back to the first
                     currentPage = 0;
                     if (autoRepeat) {
                         // With autoRepeat, only the bar and currentPage are reset here. The next

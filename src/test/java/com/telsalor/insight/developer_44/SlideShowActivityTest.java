@@ -196,11 +196,19 @@ public class SlideShowActivityTest {
         activity.findViewById(R.id.btnPrevious).performClick();
         assertEquals(0, seekBar.getProgress());
 
+
         play.performClick();
         idle();
         activity.findViewById(R.id.btnNext).performClick();
         ticks(1);
         assertEquals(4, pager.getCurrentItem());
+
+        play.performClick();
+        drag(100);
+        activity.findViewById(R.id.btnNext).performClick();
+        activity.findViewById(R.id.btnNext).performClick();
+        activity.findViewById(R.id.btnPrevious).performClick();
+        assertEquals(94, seekBar.getProgress());
     }
 
     @Test

@@ -59,9 +59,11 @@ public class FragmentSlideShow extends Fragment {
 
         ImageView img = view.findViewById(R.id.ivImage);
         // Shifts the page left by whole view widths. For example, a width of 1080 at position 2
-        // gives a translationX of -2160.
+        // gives a translationX of -2160. The view has no width before it is laid out, so the
+        // shift is set at each layout.
         if (setTranslation) {
-            view.setTranslationX(-1 * view.getWidth() * position);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    v.setTranslationX(-1 * v.getWidth() * position));
         }
 
         // An empty url means the image is a drawable resource id. Any other url is a path inside

@@ -25,15 +25,25 @@ public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
     /**
-     * The model lives only in this field and is never put into the arguments bundle.
+     * Used by the system when it recreates this fragment: the model comes back from the arguments.
+     */
+    public Menu2PhotoFragment() {
+    }
+
+    /**
+     * The model also goes into the arguments bundle, as Serializable, so a recreated fragment has it.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
         ImageView mImageView = view.findViewById(R.id.photoView);
 
         // Same rule as the slideshow: an empty url loads model.getImage() as a resource id, and

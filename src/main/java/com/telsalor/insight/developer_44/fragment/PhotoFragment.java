@@ -1,5 +1,6 @@
 package com.telsalor.insight.developer_44.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,16 +26,39 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
 
     /**
-     * The delegate is called when the close button is tapped, so it must be non-null by then.
+     * Used by the system when it recreates this fragment: the model comes back from the arguments,
+     * and the delegate is the host's (see onAttach).
+     */
+    public PhotoFragment() {
+    }
+
+    /**
+     * The delegate is called when the close button is tapped, so it must be non-null by then. The
+     * model also goes into the arguments bundle, as Serializable, so a recreated fragment has it.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate= delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A delegate cannot go into the arguments, so a recreated fragment takes its host's: the
+        // parent fragment, or else the activity, when it is a PhotoDelegate.
+        Object host = getParentFragment() != null ? getParentFragment() : context;
+        if (delegate == null && host instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) host;
+        }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) requireArguments().getSerializable("data");
         SubsamplingScaleImageView mImageView = view.findViewById(R.id.photoView);
         ImageView mClose = view.findViewById(R.id.closeBtn);
 

@@ -114,8 +114,8 @@ public class SlideShowActivity extends BaseActivity {
                 if(onDrag) {
                     // Maps a 0–100 bar value to a page index, e.g. 50 of 56 pages → 28.0 → page
                     // 28. At 100 the index equals totalPage.
-                    double float_percentage = progressValue / 100.0 * totalPage;
-                    currentPage=(int) float_percentage;
+                    double pagePosition = progressValue / 100.0 * totalPage;
+                    currentPage=(int) pagePosition;
                     onSeekBarValueChange(currentPage);
                 }
             }
@@ -156,7 +156,7 @@ public class SlideShowActivity extends BaseActivity {
                 } else
                     currentPage = (int) (currentPage - pageJumpPercent);
 
-                int progress = (int) (((double) currentPage / (double) totalPage) * 100);
+                int progress = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(progress);
             }
         });

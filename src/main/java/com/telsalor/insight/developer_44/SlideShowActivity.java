@@ -416,6 +416,7 @@ public class SlideShowActivity extends BaseActivity {
         return home;
     }
 
+    // Data Sets
     /**
      * 56 images, so the last adapter index is 55.
      */
@@ -560,7 +561,6 @@ public class SlideShowActivity extends BaseActivity {
         return home;
     }
 
-    // Data Sets
     private List<HomeModel> data3() {
         // Builds the 59-entry sequence for the Self_Defense03 folder. The list is a new mutable
         // ArrayList on each call, so a caller may reorder or trim it without changing what the
@@ -739,15 +739,15 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Builds the 103-entry sequence for the Self_Defense05 folder, using the same rules as the
-     * other two. This is the longest of the three and the only one whose numbers reach three
+     * Builds the 103-entry sequence for the Self_Defense05 folder, using the same rules as data3
+     * and data4. It is longer than both, and the only one of the three whose numbers reach three
      * significant digits.
      */
     private List<HomeModel> data5() {
         List<HomeModel> data = new ArrayList<>();
         // Paths are relative, with the folder name first and then the file name, and no leading
         // separator. Each folder keeps its own numbering from 001, so the same file name appears
-        // in all three folders. Only the folder prefix tells those entries apart.
+        // in every folder. Only the folder prefix tells those entries apart.
         data.add(new HomeModel("Self_Defense05/screenshot001.webp"));
         data.add(new HomeModel("Self_Defense05/screenshot002.webp"));
         data.add(new HomeModel("Self_Defense05/screenshot003.webp"));
@@ -1387,7 +1387,7 @@ public class SlideShowActivity extends BaseActivity {
      * Same layout again, for set 10 with its own folder and 64 entries.
      */
     private List<HomeModel> data10() {
-        // A new list on every call, independent of the other two sets.
+        // A new list on every call, independent of data8 and data9.
         List<HomeModel> listSS10 = new ArrayList<>();
 
         // Index 0 holds screenshot001.webp and index 63 holds screenshot064.webp. The numbering
@@ -1459,9 +1459,9 @@ public class SlideShowActivity extends BaseActivity {
         // screenshot065.webp.
         listSS10.add(new HomeModel("Self_Defense10/screenshot064.webp"));
 
-        // The three sets differ in length: 116, 91 and 64. Code that steps through or picks a
-        // slide must take the bound from the size of the returned list, not from a fixed count
-        // shared across sets.
+        // data8, data9 and data10 differ in length: 116, 91 and 64. Code that steps through or
+        // picks a slide must take the bound from the size of the returned list, not from a fixed
+        // count shared across sets.
         return listSS10;
     }
 
@@ -1632,7 +1632,7 @@ public class SlideShowActivity extends BaseActivity {
      */
     private List<HomeModel> data12(){
         List<HomeModel> models = new ArrayList<>();
-        // Numbering restarts at 001 in every folder. The same file name appears in all three sets,
+        // Numbering restarts at 001 in every folder. The same file name appears in every set,
         // so only the folder prefix tells them apart.
         models.add(new HomeModel("Self_Defense12/screenshot001.webp"));
         models.add(new HomeModel("Self_Defense12/screenshot002.webp"));
@@ -1666,7 +1666,7 @@ public class SlideShowActivity extends BaseActivity {
 
     /**
      * This returns the Self_Defense13 set, 67 entries numbered 001 to 067. It follows the same
-     * rules as the other two sets.
+     * rules as data11 and data12.
      */
     private List<HomeModel> data13(){
         List<HomeModel> models = new ArrayList<>();
@@ -1740,8 +1740,8 @@ public class SlideShowActivity extends BaseActivity {
        models.add(new HomeModel("Self_Defense13/screenshot066.webp"));
        // Last entry of this set. Index 66 holds screenshot067.
        models.add(new HomeModel("Self_Defense13/screenshot067.webp"));
-        // The three sets never share a list. Across them the totals are 137, 26 and 67 entries,
-        // 230 in all.
+        // data11, data12 and data13 never share a list. Across them the totals are 137, 26 and 67
+        // entries, 230 in all.
         return models;
     }
 
@@ -1808,8 +1808,8 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Returns the Self_Defense16 entries in insertion order. The path pattern matches the other
-     * two methods, so a typo in the folder prefix would change only this one list.
+     * Returns the Self_Defense16 entries in insertion order. The path pattern matches data17 and
+     * data18, so a typo in the folder prefix would change only this one list.
      */
     private List<HomeModel> data16() {
         List<HomeModel> data = new ArrayList<>();
@@ -1884,7 +1884,7 @@ public class SlideShowActivity extends BaseActivity {
         data.add(new HomeModel("Self_Defense16/screenshot069.webp"));
         data.add(new HomeModel("Self_Defense16/screenshot070.webp"));
         // This is the last entry, so the list holds exactly 71 items (indices 0 to 70). The count
-        // ends at 071, not at 057 or 084, so the three folders cannot share one loop bound.
+        // ends at 071, not at 057 or 084, so the folders cannot share one loop bound.
         data.add(new HomeModel("Self_Defense16/screenshot071.webp"));
         return data;
     }
@@ -1983,7 +1983,7 @@ public class SlideShowActivity extends BaseActivity {
         data.add(new HomeModel("Self_Defense17/screenshot082.webp"));
         data.add(new HomeModel("Self_Defense17/screenshot083.webp"));
         // This is the last entry, so the list holds exactly 84 items (indices 0 to 83). That makes
-        // it the longest of the three lists here, so a fixed limit based on one of the other lists
+        // it longer than data16 and data18, so a fixed limit based on one of those lists
         // would cut it short.
         data.add(new HomeModel("Self_Defense17/screenshot084.webp"));
         return data;
@@ -2254,14 +2254,14 @@ public class SlideShowActivity extends BaseActivity {
         data.add(new HomeModel("Self_Defense20/screenshot068.webp"));
         data.add(new HomeModel("Self_Defense20/screenshot069.webp"));
         // The count stops at 70, not 91. Code that reads these lists must take the size from the
-        // returned list, because one fixed length does not fit all three folders.
+        // returned list, because one fixed length does not fit every folder.
         data.add(new HomeModel("Self_Defense20/screenshot070.webp"));
         return data;
     }
 
     /**
      * Builds the 60 pages under Self_Defense21, from screenshot001 to screenshot060, in the same
-     * order and with the same fresh-list rule as the other two methods.
+     * order and with the same fresh-list rule as data19 and data20.
      */
     private List<HomeModel> data21() {
         List<HomeModel> data = new ArrayList<>();
@@ -2551,7 +2551,7 @@ public class SlideShowActivity extends BaseActivity {
     private List<HomeModel> data26() {
         List<HomeModel> data = new ArrayList<>();
 
-        // This is the shortest of the three sets. An index that is valid for data25 (up to 103) or
+        // This is shorter than data25 and data27. An index that is valid for data25 (up to 103) or
         // data27 (up to 88) can be out of range here, because the last valid index is 75 and
         // get(76) on this list throws IndexOutOfBoundsException.
         data.add(new HomeModel("Self_Defense26/screenshot001.webp"));
@@ -2734,8 +2734,8 @@ public class SlideShowActivity extends BaseActivity {
         data.add(new HomeModel("Self_Defense27/screenshot087.webp"));
         data.add(new HomeModel("Self_Defense27/screenshot088.webp"));
         data.add(new HomeModel("Self_Defense27/screenshot089.webp"));
-        // Size here is 89. The three lists together hold 104 + 76 + 89 = 269 entries, and each
-        // call builds its own list from scratch.
+        // Size here is 89. data25, data26 and data27 together hold 104 + 76 + 89 = 269 entries, and
+        // each call builds its own list from scratch.
         return data;
     }
 
@@ -2836,7 +2836,7 @@ public class SlideShowActivity extends BaseActivity {
      */
     private List<HomeModel> data29() {
         // As in data28, a new list is made on each call. Nothing is shared between calls or
-        // between the three methods.
+        // between the data methods.
         List<HomeModel> data = new ArrayList<>();
         data.add(new HomeModel("Self_Defense29/screenshot001.webp"));
         data.add(new HomeModel("Self_Defense29/screenshot002.webp"));
@@ -2919,8 +2919,8 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * Builds the 90 paths of Self_Defense30, screenshot001 through screenshot090, the longest of
-     * the three lists. Index 89 holds screenshot090.webp.
+     * Builds the 90 paths of Self_Defense30, screenshot001 through screenshot090, longer than
+     * data28 and data29. Index 89 holds screenshot090.webp.
      */
     private List<HomeModel> data30() {
         List<HomeModel> data = new ArrayList<>();
@@ -3298,8 +3298,9 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     /**
-     * This builds a new list on each call for the Self_Defense35 folder. It is the shortest set,
-     * with 31 entries, from screenshot001 at index 0 through screenshot031 at index 30.
+     * This builds a new list on each call for the Self_Defense35 folder. It is the shortest of
+     * data31 to data35, with 31 entries, from screenshot001 at index 0 through screenshot031 at
+     * index 30.
      */
     private List<HomeModel> data35() {
         List<HomeModel> modelList = new ArrayList<>();

@@ -34,7 +34,6 @@ public class Menu2PhotoFragment extends Fragment {
      * The model also goes into the arguments bundle, as Serializable, so a recreated fragment has it.
      */
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
         Bundle bundle = new Bundle(1);
         bundle.putSerializable("data", model);
         setArguments(bundle);

@@ -37,7 +37,6 @@ public class PhotoFragment extends Fragment {
      * model also goes into the arguments bundle, as Serializable, so a recreated fragment has it.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
         this.delegate= delegate;
         Bundle bundle = new Bundle(1);
         bundle.putSerializable("data", model);
